@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemRenderer (1.20.1): draws an item by printing it and where the pose puts it.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemRenderer {
+    public void renderStatic(ItemStack stack, ItemDisplayContext displayContext, int packedLight, int packedOverlay, PoseStack poseStack,
+                             MultiBufferSource bufferSource, Level level, int seed) {
+        PoseStack.Pose pose = poseStack.last();
+        System.out.println(stack + " at " + pose.x() + " " + pose.y() + " " + pose.z());
+    }
+}
