@@ -1,5 +1,4 @@
-// Stand-in for the game's client start: starts the mod's client, then places and renders one pylon per argument,
-// holding the item named (air leaves it empty).
+// Stand-in for the game's client start: starts the mod, then renders one pylon per argument holding that item.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
